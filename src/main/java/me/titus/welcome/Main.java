@@ -1,5 +1,6 @@
 package me.titus.welcome;
 
+import me.titus.welcome.Commands.WelcomeCommand;
 import me.titus.welcome.Events.JoinEvent;
 import me.titus.welcome.Events.MOTDEvent;
 
@@ -18,6 +19,7 @@ public final class Main extends JavaPlugin {
         this.reloadConfig();
         new MOTDEvent(this);
         new JoinEvent(this);
+        getCommand("welcome").setExecutor(new WelcomeCommand());
     }
 
     @Override
